@@ -87,12 +87,11 @@ public class Main extends JavaPlugin {
        item.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
       ItemMeta meta = item.getItemMeta();
       meta.setDisplayName("§6§lStick");
-      // This local list shadows the static prefix and holds only the lore lines.
-      ArrayList<String> pref = new ArrayList<String>();
-      pref.add("§8§m----------------");
-      pref.add("§e§lKnockbackFFA");
-      pref.add("§8§m----------------");
-      meta.setLore(pref);
+      ArrayList<String> lore = new ArrayList<String>();
+      lore.add("§8§m----------------");
+      lore.add("§e§lKnockbackFFA");
+      lore.add("§8§m----------------");
+      meta.setLore(lore);
       item.setItemMeta(meta);
       p.getInventory().setItem(0, item);
 		// Sends the rebuilt inventory to the client.
